@@ -20,10 +20,12 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		for (String name : args)
+		for (String name : args) {
+			BlockBreakEvent event = new BlockBreakEvent(new Block(0, 0, 0, Material.valueOf(name)));
 			for (Listener listener : plugin.getServer().listeners)
 				for (Method method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class))
-						method.invoke(listener, new BlockBreakEvent(new Block(0, 0, 0, Material.valueOf(name))));
+						method.invoke(listener, event);
+		}
 	}
 }
