@@ -27,5 +27,6 @@ public class Server {
 					if (method.isAnnotationPresent(EventHandler.class))
 						method.invoke(listener, event);
 		}
+		plugin.onDisable();
 	}
 }
